@@ -1,0 +1,54 @@
+package com.kotlin.mNative.directory.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DirectoryLandingFragmentGriditemLargeBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView catImageViewLarge;
+    @NonNull
+    public final android.widget.TextView catTxtLarge;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout listItemCard;
+
+    @Nullable
+    protected com.kotlin.mNative.directory.home.model.DirectoryPageResponse mPageResponse;
+    @Nullable
+    protected java.lang.String mCategoryName;
+    @Nullable
+    protected java.lang.String mLargeImage;
+
+    protected DirectoryLandingFragmentGriditemLargeBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.ImageView catImageViewLarge
+      , android.widget.TextView catTxtLarge
+      , androidx.constraintlayout.widget.ConstraintLayout listItemCard) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.catImageViewLarge = catImageViewLarge;
+        this.catTxtLarge = catTxtLarge;
+        this.listItemCard = listItemCard;
+    }
+
+    public abstract void setPageResponse(@Nullable com.kotlin.mNative.directory.home.model.DirectoryPageResponse pageResponse);
+
+    @Nullable
+    public com.kotlin.mNative.directory.home.model.DirectoryPageResponse getPageResponse() {
+        return mPageResponse;
+    }
+
+    public abstract void setCategoryName(@Nullable java.lang.String categoryName);
+
+    @Nullable
+    public java.lang.String getCategoryName() {
+        return mCategoryName;
+    }
+
+    public abstract void setLargeImage(@Nullable java.lang.String largeImage);
+
+    @Nullable
+    public java.lang.String getLargeImage() {
+        return mLargeImage;
+    }
+}

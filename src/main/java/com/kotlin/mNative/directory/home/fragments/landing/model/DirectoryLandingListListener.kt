@@ -1,0 +1,5 @@
+package com.kotlin.mNative.directory.home.fragments.landing.model
+
+interface DirectoryLandingListListener {
+    fun onItemClick(item: DirectoryListCategory)
+}
