@@ -2,6 +2,7 @@ package com.snappy.core.bindingadapter
 
 import android.graphics.Color
 import android.graphics.Typeface
+import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
@@ -10,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import com.bumptech.glide.Glide
+import com.snappy.core.ui.ratingbar.CoreRatingBar
 import com.snappy.core.views.CoreIconView
 
 /**
@@ -22,8 +24,7 @@ object CoreBindingAdapter {
     private val TEXT_SIZES = mapOf("xsmall" to 10f, "small" to 12f, "medium" to 14f, "large" to 16f, "xlarge" to 18f, "xxlarge" to 22f)
 
     /** The size in sp that a page setting names, or null when it names none. */
-    @JvmStatic
-    fun textSizeOf(size: String?, multiplier: Float?): Float? {
+    private fun textSizeOf(size: String?, multiplier: Float?): Float? {
         val key = size?.trim()?.lowercase() ?: return null
         val sp = TEXT_SIZES[key] ?: key.removeSuffix("sp").toFloatOrNull() ?: return null
         return sp * (multiplier ?: 1f)
@@ -37,6 +38,45 @@ object CoreBindingAdapter {
         if (color == null) return
         val value = withAlpha(color, alpha)
         if (view is CardView) view.setCardBackgroundColor(value) else view.setBackgroundColor(value)
+    }
+
+    /** A round background filled with [fillColor], edged with [strokeColor] when given. */
+    @JvmStatic
+    fun setCircularBg(view: View, fillColor: Int?, strokeColor: Int?, strokeWidth: Int?) {
+        view.background = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(fillColor ?: Color.TRANSPARENT)
+            if (strokeColor != null) setStroke(strokeWidth ?: 1, strokeColor)
+        }
+    }
+
+    /** A rounded background: [fillColor] inside, a [strokeWidth] dp edge in [strokeColor], [radius] dp corners. */
+    @JvmStatic
+    fun setRoundCornerViewWithBorder(view: View, strokeColor: Int?, fillColor: Int?, radius: Float?, strokeWidth: Float?, p6: Float?) {
+        val density = view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            setColor(fillColor ?: Color.TRANSPARENT)
+            cornerRadius = (radius ?: 0f) * density
+            if (strokeColor != null) setStroke(maxOf(1, ((strokeWidth ?: 1f) * density).toInt()), strokeColor)
+        }
+    }
+
+    /** Star size from a size word, with [starPadding] dp between the stars. */
+    @JvmStatic
+    fun setRatingBarSize(bar: CoreRatingBar, size: String?, starPadding: Float?) {
+        val density = bar.resources.displayMetrics.density
+        textSizeOf(size, null)?.let { bar.starSize = it * bar.resources.displayMetrics.scaledDensity }
+        if (starPadding != null) bar.starPadding = starPadding * density
+        bar.requestLayout()
+    }
+
+    /** Star colours; an indicator bar only shows the rating and takes no touches. */
+    @JvmStatic
+    fun setUpCoreRatingBar(bar: CoreRatingBar, inactiveColor: Int?, activeColor: Int?, isIndicator: Boolean?) {
+        if (inactiveColor != null) bar.inactiveColor = inactiveColor
+        if (activeColor != null) bar.activeColor = activeColor
+        bar.isClickable = isIndicator != true
+        bar.invalidate()
     }
 
     @JvmStatic
