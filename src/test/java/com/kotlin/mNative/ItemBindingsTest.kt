@@ -204,5 +204,4 @@ class ItemBindingsTest {
         assertTrue(imageModel(screen.ivPic1).contains("model=https://img.test/me1.png"))
         assertTrue(imageModel(screen.ivPic3).contains("model=https://img.test/me3.png"))
     }
-
 }
