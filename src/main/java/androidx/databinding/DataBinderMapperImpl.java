@@ -11,6 +11,8 @@ import com.kotlin.mNative.directory.databinding.DirectoryManageCouponItemBinding
 import com.kotlin.mNative.directory.databinding.DirectoryMapFragmentBindingImpl;
 import com.kotlin.mNative.directory.databinding.DirectoryPopUpItemBindingImpl;
 import com.kotlin.mNative.directory.databinding.DirectorySubcatListItemBindingImpl;
+import com.kotlin.mNative.event.databinding.MyTicketEventFragmentBindingImpl;
+import com.kotlin.mNative.event.databinding.MyTicketEventListItemBindingImpl;
 import com.kotlin.mNative.realestate.databinding.PropertyImageItemBindingImpl;
 import com.kotlin.mNative.realestate.databinding.PropertyListItemBindingImpl;
 
@@ -42,6 +44,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PropertyImageItemBindingImpl(component, view);
         } else if (layoutId == R.layout.dating_upload_picture_layout) {
             return new DatingUploadPictureLayoutBindingImpl(component, view);
+        } else if (layoutId == R.layout.my_ticket_event_fragment) {
+            return new MyTicketEventFragmentBindingImpl(component, view);
+        } else if (layoutId == R.layout.my_ticket_event_list_item) {
+            return new MyTicketEventListItemBindingImpl(component, view);
         }
         return null;
     }

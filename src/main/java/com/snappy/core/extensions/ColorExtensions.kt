@@ -1,6 +1,8 @@
 package com.snappy.core.extensions
 
 import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
 
 /** The colour of a "#rrggbb" or "#aarrggbb" string; an empty or unreadable one is transparent. */
 fun getColor(color: String?): Int = try {
@@ -11,3 +13,10 @@ fun getColor(color: String?): Int = try {
 
 @JvmName("colorOf")
 fun String?.getColor(): Int = getColor(this)
+
+/** A rounded rectangle filled with [fillColor] and edged in [strokeColor], [radius] px at the corners. */
+fun getRectangularShape(radius: Float, strokeColor: Int, fillColor: Int): Drawable = GradientDrawable().apply {
+    cornerRadius = radius
+    setColor(fillColor)
+    setStroke(1, strokeColor)
+}

@@ -1,7 +1,10 @@
 package com.kotlin.mNative.event.home.fragment.customevent.myticket.view
 
+import android.app.AlertDialog
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
+import android.provider.CalendarContract
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -25,7 +28,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import javax.inject.Inject
 
-class MyTicketEventFragment : EventBaseFragment() {
+class MyTicketEventFragment : EventBaseFragment(), MyTicketAdapter.MyTicketEventListClickListener {
 
     var binding: MyTicketEventFragmentBinding? = null
     var previousList: List<Upcoming>? = null
@@ -170,5 +173,34 @@ class MyTicketEventFragment : EventBaseFragment() {
     override fun provideScreenTitle() = providePageResponse().getLanguageKey("my_bookings", "My Bookings")
 
     override fun providePageBackground() = providePageResponse().providePageBackground()
+
+    override fun onReBookClick(eventId: String) = myTicketEventViewModel.reBookEvent(eventId)
+
+    override fun onRateClick(eventId: String) {
+        AlertDialog.Builder(requireContext()).setTitle(providePageResponse().getLanguageKey("rate", "Rate"))
+                .setItems(arrayOf("1", "2", "3", "4", "5")) { _, which -> myTicketEventViewModel.rateEvent(eventId, which + 1) }.show()
+    }
+
+    // Opens the calendar's new-event screen for the ticket, starting on its date.
+    override fun onAddToCalendarClick(item: Upcoming, adapterPosition: Int) {
+        val start = item.bookingFormatDate?.let { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(convertDateFormat(it)) }
+        startActivity(Intent(Intent.ACTION_INSERT, CalendarContract.Events.CONTENT_URI)
+                .putExtra(CalendarContract.Events.TITLE, item.eventName)
+                .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, start?.time))
+    }
+
+    override fun onViewDetailClick(item: Upcoming, adapterPosition: Int) = showTicketDetails(item)
+
+    override fun onUpcomingItemClick(item: Upcoming, adapterPosition: Int) = showTicketDetails(item)
+
+    override fun onPreviousItemClick(item: Upcoming, adapterPosition: Int) = showTicketDetails(item)
+
+    private fun showTicketDetails(item: Upcoming) {
+        val page = providePageResponse()
+        AlertDialog.Builder(requireContext()).setTitle(item.eventName)
+                .setMessage("${page.getLanguageKey("date", "Date")}: ${item.bookingFormatDate}\n" +
+                        "${page.getLanguageKey("time", "Time")}: ${item.eventStartTime}\n#${item.bookingEventId}")
+                .setPositiveButton(android.R.string.ok, null).show()
+    }
 
 }

@@ -1,0 +1,46 @@
+package com.kotlin.mNative.home
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import com.google.gson.Gson
+import com.kotlin.mNative.event.home.fragment.customevent.myticket.view.MyTicketEventFragment
+import com.kotlin.mNative.event.home.model.EventPageResponse
+import com.snappy.core.CoreApplication
+import com.snappy.core.activity.CoreActivity
+import com.snappy.core.base.CoreBaseFragment
+import com.snappy.core.database.entitiy.core.CoreUserInfo
+
+/**
+ * The launcher: opens the page its intent names ([EXTRA_PAGE]) with that page's settings, the JSON
+ * of [EXTRA_PAGE_SETTINGS] or else assets/pages/<page>.json. Signing in is a service outside this
+ * app: the user it hands over comes as JSON in [EXTRA_USER] and is stored as the signed-in user.
+ */
+class HomeActivity : CoreActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(container)
+        intent.getStringExtra(EXTRA_USER)?.let {
+            (application as CoreApplication).storeSignedInUser(Gson().fromJson(it, CoreUserInfo::class.java))
+        }
+        if (savedInstanceState == null) openPage(intent.getStringExtra(EXTRA_PAGE) ?: PAGE_MY_TICKETS)
+    }
+
+    private fun openPage(page: String) {
+        val settings = intent.getStringExtra(EXTRA_PAGE_SETTINGS)
+            ?: assets.open("pages/$page.json").reader().use { it.readText() }
+        val (fragment, pageResponse) = when (page) {
+            PAGE_MY_TICKETS -> MyTicketEventFragment() to Gson().fromJson(settings, EventPageResponse::class.java)
+            else -> throw IllegalArgumentException("No page named $page")
+        }
+        fragment.arguments = bundleOf(CoreBaseFragment.PAGE_RESPONSE to pageResponse)
+        supportFragmentManager.beginTransaction().replace(container.id, fragment).commit()
+    }
+
+    companion object {
+        const val EXTRA_PAGE = "page"
+        const val EXTRA_PAGE_SETTINGS = "page_settings"
+        const val EXTRA_USER = "signed_in_user"
+        const val PAGE_MY_TICKETS = "my_tickets"
+    }
+}
