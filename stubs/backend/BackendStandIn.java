@@ -7,7 +7,16 @@
  *   getMyTicketingEvents(userId): the user's bookings, split into upcoming (dated today or later,
  *     MM/dd/yyyy) and previous;
  *   reBookEvent(userId, bookingEventId): books the same event again as a new booking;
- *   rateEvent(userId, bookingEventId, rating): records a 1-5 rating for that booking.
+ *   rateEvent(userId, bookingEventId, rating): records a 1-5 rating for that booking;
+ *   getSocialProfile(userId, viewerId): name, avatar, counts of posts, followers and followed, and
+ *     whether the viewer follows the user (null on one's own profile);
+ *   followUnFollow(userId, viewerId): the viewer starts or stops following the user;
+ *   getSocialPosts / getSocialLikedPosts / getSocialMedia / getSocialFollowers / getSocialFollowing
+ *     (userId): {"items": [...]}, the user's posts, the posts they like, their posts' pictures,
+ *     the users following them and the users they follow;
+ *   getSocialContact(userId), updateSocialContact(userId, name, phone): name and phone.
+ * POST /webservices/AppuserRegister.php with actionType=updateProfile, email and a photo (multipart)
+ * makes that photo the avatar of the user with that email, served back under /uploads/.
  */
 package backend;
 
@@ -30,6 +39,8 @@ import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -41,11 +52,14 @@ public class BackendStandIn {
     private final JsonObject data;
     private final HttpServer server;
     private int rebookCount;
+    private final Map<String, byte[]> uploads = new HashMap<>();
 
     private BackendStandIn(JsonObject data, int port) throws IOException {
         this.data = data;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/graphql", this::graphQl);
+        server.createContext("/webservices/AppuserRegister.php", this::register);
+        server.createContext("/uploads/", this::upload);
     }
 
     /** Starts a server on [port] of this machine (0: any free port) with the data of [dataFile]. */
@@ -100,6 +114,25 @@ public class BackendStandIn {
                 return reBook(variables.get("userId").getAsString(), variables.get("bookingEventId").getAsString());
             case "rateEvent":
                 return rate(variables.get("userId").getAsString(), variables.get("bookingEventId").getAsString(), variables.get("rating").getAsInt());
+            case "getSocialProfile":
+                return profile(variables.get("userId").getAsString(), variables.get("viewerId").getAsString());
+            case "followUnFollow":
+                return follow(variables.get("userId").getAsString(), variables.get("viewerId").getAsString());
+            case "getSocialContact":
+                return user(variables.get("userId").getAsString());
+            case "updateSocialContact":
+                JsonObject contact = user(variables.get("userId").getAsString());
+                contact.add("name", variables.get("name"));
+                contact.add("phone", variables.get("phone"));
+                return status(variables.get("userId").getAsString());
+            case "getSocialPosts":
+            case "getSocialLikedPosts":
+            case "getSocialMedia":
+            case "getSocialFollowers":
+            case "getSocialFollowing":
+                JsonObject list = new JsonObject();
+                list.add("items", items(field, variables.get("userId").getAsString()));
+                return list;
             default:
                 throw new IllegalArgumentException("unknown field " + field);
         }
@@ -151,6 +184,146 @@ public class BackendStandIn {
         if (rating < 1 || rating > 5) throw new IllegalArgumentException("a rating is 1 to 5 stars");
         booking(userId, bookingEventId).addProperty("rating", rating);
         return status(bookingEventId);
+    }
+
+    private JsonObject user(String userId) {
+        JsonObject users = data.getAsJsonObject("users");
+        if (!users.has(userId)) throw new IllegalArgumentException("no user " + userId);
+        return users.getAsJsonObject(userId);
+    }
+
+    /** The users [userId] follows. */
+    private JsonArray following(String userId) {
+        JsonObject follows = data.getAsJsonObject("follows");
+        if (!follows.has(userId)) follows.add(userId, new JsonArray());
+        return follows.getAsJsonArray(userId);
+    }
+
+    private JsonArray followers(String userId) {
+        JsonArray followers = new JsonArray();
+        for (String other : data.getAsJsonObject("users").keySet()) {
+            if (following(other).contains(new com.google.gson.JsonPrimitive(userId))) followers.add(other);
+        }
+        return followers;
+    }
+
+    private JsonArray posts(String userId) {
+        JsonArray posts = new JsonArray();
+        for (JsonElement post : data.getAsJsonArray("posts")) {
+            if (post.getAsJsonObject().get("userId").getAsString().equals(userId)) posts.add(post.deepCopy());
+        }
+        return posts;
+    }
+
+    private JsonObject profile(String userId, String viewerId) {
+        JsonObject user = user(userId);
+        JsonObject profile = new JsonObject();
+        profile.add("name", user.get("name"));
+        profile.add("avatar", user.get("avatar"));
+        profile.addProperty("numPosts", String.valueOf(posts(userId).size()));
+        profile.addProperty("numFollowers", String.valueOf(followers(userId).size()));
+        profile.addProperty("numFollowing", String.valueOf(following(userId).size()));
+        if (!viewerId.isEmpty() && !viewerId.equals(userId)) {
+            profile.addProperty("isFollow", following(viewerId).contains(new com.google.gson.JsonPrimitive(userId)) ? "1" : "0");
+        }
+        return profile;
+    }
+
+    private JsonObject follow(String userId, String viewerId) {
+        user(userId);
+        JsonArray following = following(viewerId);
+        com.google.gson.JsonPrimitive followed = new com.google.gson.JsonPrimitive(userId);
+        if (!following.remove(followed)) following.add(followed);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("isFollow", following.contains(followed) ? "1" : "0");
+        return answer;
+    }
+
+    private JsonArray items(String field, String userId) {
+        JsonArray items = new JsonArray();
+        switch (field) {
+            case "getSocialPosts":
+                return posts(userId);
+            case "getSocialLikedPosts":
+                JsonObject likes = data.getAsJsonObject("likes");
+                JsonArray liked = likes.has(userId) ? likes.getAsJsonArray(userId) : new JsonArray();
+                for (JsonElement post : data.getAsJsonArray("posts")) {
+                    if (liked.contains(post.getAsJsonObject().get("id"))) items.add(post.deepCopy());
+                }
+                return items;
+            case "getSocialMedia":
+                for (JsonElement post : posts(userId)) {
+                    JsonElement image = post.getAsJsonObject().get("image");
+                    if (image != null && !image.isJsonNull()) {
+                        JsonObject media = new JsonObject();
+                        media.add("image", image);
+                        items.add(media);
+                    }
+                }
+                return items;
+            default:
+                for (JsonElement other : "getSocialFollowers".equals(field) ? followers(userId) : following(userId)) {
+                    JsonObject person = new JsonObject();
+                    person.add("userId", other);
+                    person.add("name", user(other.getAsString()).get("name"));
+                    items.add(person);
+                }
+                return items;
+        }
+    }
+
+    /** A new profile picture: multipart fields actionType, email and the file part photo. */
+    private void register(HttpExchange exchange) throws IOException {
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        Map<String, String> fields = new HashMap<>();
+        String photoName = null;
+        for (String part : body.split(Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("; name=\"([^\"]*)\"").matcher(part);
+            if (headerEnd < 0 || !name.find() || name.start() > headerEnd) continue;
+            fields.put(name.group(1), part.substring(headerEnd + 4, Math.max(headerEnd + 4, part.length() - 2)));
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, headerEnd));
+            if (file.find()) photoName = file.group(1);
+        }
+        JsonObject answer = new JsonObject();
+        synchronized (this) {
+            JsonObject user = null;
+            for (Map.Entry<String, JsonElement> entry : data.getAsJsonObject("users").entrySet()) {
+                JsonElement email = entry.getValue().getAsJsonObject().get("email");
+                if (email != null && email.getAsString().equals(fields.get("email"))) user = entry.getValue().getAsJsonObject();
+            }
+            if (user == null || !"updateProfile".equals(fields.get("actionType")) || !fields.containsKey("photo")) {
+                answer.addProperty("status", "0");
+            } else {
+                String stored = uploads.size() + "-" + (photoName == null ? "photo" : photoName);
+                uploads.put(stored, fields.get("photo").getBytes(StandardCharsets.ISO_8859_1));
+                String image = url() + "/uploads/" + stored;
+                user.addProperty("avatar", image);
+                JsonObject profileData = new JsonObject();
+                profileData.addProperty("image", image);
+                answer.addProperty("status", "1");
+                answer.add("profileData", profileData);
+            }
+        }
+        reply(exchange, answer);
+    }
+
+    private void upload(HttpExchange exchange) throws IOException {
+        byte[] bytes;
+        synchronized (this) {
+            bytes = uploads.get(exchange.getRequestURI().getPath().substring("/uploads/".length()));
+        }
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static JsonObject status(String bookingEventId) {

@@ -15,6 +15,7 @@ import com.kotlin.mNative.event.databinding.MyTicketEventFragmentBindingImpl;
 import com.kotlin.mNative.event.databinding.MyTicketEventListItemBindingImpl;
 import com.kotlin.mNative.realestate.databinding.PropertyImageItemBindingImpl;
 import com.kotlin.mNative.realestate.databinding.PropertyListItemBindingImpl;
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkProfileLayoutBindingImpl;
 
 /**
  * The app's one map from a bound layout to its binding class, what the data-binding compiler
@@ -48,6 +49,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MyTicketEventFragmentBindingImpl(component, view);
         } else if (layoutId == R.layout.my_ticket_event_list_item) {
             return new MyTicketEventListItemBindingImpl(component, view);
+        } else if (layoutId == R.layout.social_network_profile_fragment) {
+            return new SocialNetworkProfileLayoutBindingImpl(component, view);
         }
         return null;
     }

@@ -13,6 +13,7 @@ import com.snappy.core.di.CoreModule
 import com.snappy.core.di.DaggerCoreComponent
 import com.snappy.core.globalmodel.AppData
 import com.snappy.core.globalmodel.BaseData
+import okhttp3.OkHttpClient
 
 /**
  * Holds what the whole app shares: its settings (assets/app_settings.json, whose "reseller"
@@ -39,6 +40,8 @@ open class CoreApplication : Application() {
     val appSyncClient: AWSAppSyncClient by lazy {
         AWSAppSyncClient.builder().serverUrl(baseData.appData.reseller + "/graphql").build()
     }
+
+    val okHttpClient: OkHttpClient by lazy { OkHttpClient() }
 
     val coreComponent: CoreComponent by lazy {
         DaggerCoreComponent.builder().coreModule(CoreModule(this)).build()

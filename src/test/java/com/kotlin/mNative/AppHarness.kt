@@ -22,11 +22,12 @@ object AppHarness {
 
     fun startBackend(dataFile: Path): BackendStandIn = BackendStandIn.start(dataFile, 0)
 
-    fun launch(backend: BackendStandIn, page: String, userJson: String?, pageSettings: String? = null): ActivityController<HomeActivity> {
+    fun launch(backend: BackendStandIn, page: String, userJson: String?, pageSettings: String? = null, profileOwner: String? = null): ActivityController<HomeActivity> {
         val app = RuntimeEnvironment.getApplication() as CoreApplication
         app.getSharedPreferences(CoreApplication.SETTINGS, 0).edit().putString(CoreApplication.KEY_RESELLER, backend.url()).commit()
         val intent = Intent(app, HomeActivity::class.java).putExtra(HomeActivity.EXTRA_PAGE, page)
             .putExtra(HomeActivity.EXTRA_USER, userJson).putExtra(HomeActivity.EXTRA_PAGE_SETTINGS, pageSettings)
+            .putExtra(HomeActivity.EXTRA_PROFILE_USER_ID, profileOwner)
         return Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
     }
 

@@ -5,6 +5,8 @@ import androidx.core.os.bundleOf
 import com.google.gson.Gson
 import com.kotlin.mNative.event.home.fragment.customevent.myticket.view.MyTicketEventFragment
 import com.kotlin.mNative.event.home.model.EventPageResponse
+import com.kotlin.mNative.socialnetwork.home.fragment.profile.view.SocialNetworkProfileFragment
+import com.kotlin.mNative.socialnetwork.home.model.SocialNetworkPageResponse
 import com.snappy.core.CoreApplication
 import com.snappy.core.activity.CoreActivity
 import com.snappy.core.base.CoreBaseFragment
@@ -12,7 +14,8 @@ import com.snappy.core.database.entitiy.core.CoreUserInfo
 
 /**
  * The launcher: opens the page its intent names ([EXTRA_PAGE]) with that page's settings, the JSON
- * of [EXTRA_PAGE_SETTINGS] or else assets/pages/<page>.json. Signing in is a service outside this
+ * of [EXTRA_PAGE_SETTINGS] or else assets/pages/<page>.json; a profile page shows the user of
+ * [EXTRA_PROFILE_USER_ID], else the signed-in one. Signing in is a service outside this
  * app: the user it hands over comes as JSON in [EXTRA_USER] and is stored as the signed-in user.
  */
 class HomeActivity : CoreActivity() {
@@ -31,9 +34,11 @@ class HomeActivity : CoreActivity() {
             ?: assets.open("pages/$page.json").reader().use { it.readText() }
         val (fragment, pageResponse) = when (page) {
             PAGE_MY_TICKETS -> MyTicketEventFragment() to Gson().fromJson(settings, EventPageResponse::class.java)
+            PAGE_SOCIAL_PROFILE -> SocialNetworkProfileFragment() to Gson().fromJson(settings, SocialNetworkPageResponse::class.java)
             else -> throw IllegalArgumentException("No page named $page")
         }
-        fragment.arguments = bundleOf(CoreBaseFragment.PAGE_RESPONSE to pageResponse)
+        val profileOwner = intent.getStringExtra(EXTRA_PROFILE_USER_ID) ?: (application as CoreApplication).coreUserLiveData.value?.userId
+        fragment.arguments = bundleOf(CoreBaseFragment.PAGE_RESPONSE to pageResponse, "user_id" to profileOwner)
         supportFragmentManager.beginTransaction().replace(container.id, fragment).commit()
     }
 
@@ -41,6 +46,8 @@ class HomeActivity : CoreActivity() {
         const val EXTRA_PAGE = "page"
         const val EXTRA_PAGE_SETTINGS = "page_settings"
         const val EXTRA_USER = "signed_in_user"
+        const val EXTRA_PROFILE_USER_ID = "user_id"
         const val PAGE_MY_TICKETS = "my_tickets"
+        const val PAGE_SOCIAL_PROFILE = "social_network_profile"
     }
 }

@@ -21,6 +21,17 @@ open class CoreActivity : AppCompatActivity() {
     val currentScreen: CoreBaseFragment?
         get() = supportFragmentManager.findFragmentById(container.id) as? CoreBaseFragment
 
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Back to a screen: its title and save tick again.
+        supportFragmentManager.addOnBackStackChangedListener {
+            currentScreen?.let { screen ->
+                screen.provideScreenTitle().takeIf { it.isNotEmpty() }?.let { title = it }
+                showSaveIcon(screen.isTickIconButtonAvailable())
+            }
+        }
+    }
+
     /** Shows [fragment] over the current screen; Back returns to that screen. */
     fun addFragment(fragment: Fragment) {
         supportFragmentManager.beginTransaction().add(container.id, fragment).addToBackStack(null).commit()

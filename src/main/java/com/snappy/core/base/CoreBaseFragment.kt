@@ -1,9 +1,20 @@
 package com.snappy.core.base
 
+import android.app.AlertDialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import com.snappy.core.CoreApplication
 import com.snappy.core.activity.CoreActivity
+import com.snappy.core.globalmodel.BaseData
+import com.snappy.core.globalmodel.language
+import com.snappy.core.permissionhelper.PermissionResult
 import java.io.Serializable
 
 /**
@@ -11,6 +22,41 @@ import java.io.Serializable
  * the host activity shows its title and, when it asks, a save tick.
  */
 abstract class CoreBaseFragment : Fragment() {
+
+    val baseData: BaseData get() = (requireContext().applicationContext as CoreApplication).baseData
+
+    private var pendingPermissionResult: PermissionResult? = null
+    private val permissionRequest = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { answers ->
+        val result = pendingPermissionResult ?: return@registerForActivityResult
+        pendingPermissionResult = null
+        val refused = answers.filterValues { !it }.keys
+        when {
+            refused.isEmpty() -> result.permissionGranted()
+            refused.none { shouldShowRequestPermissionRationale(it) } -> result.permissionForeverDenied()
+            else -> result.permissionDenied()
+        }
+    }
+
+    /** Asks for the [permissions] that are not granted yet, then tells [result] how it went. */
+    fun askCompactPermissions(permissions: Array<String>, result: PermissionResult) {
+        val missing = permissions.filter { ContextCompat.checkSelfPermission(requireContext(), it) != PackageManager.PERMISSION_GRANTED }
+        if (missing.isEmpty()) {
+            result.permissionGranted()
+        } else {
+            pendingPermissionResult = result
+            permissionRequest.launch(missing.toTypedArray())
+        }
+    }
+
+    /** Tells the user that a permission refused for good can only be given in the app's settings, and offers to go there. */
+    fun handlePermissionForeverDenied() {
+        AlertDialog.Builder(requireContext())
+            .setMessage(baseData.language("permission_denied_settings", "Allow the permission in the app's settings to go on."))
+            .setPositiveButton(baseData.language("settings", "Settings")) { _, _ ->
+                startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", requireContext().packageName, null)))
+            }
+            .setNegativeButton(android.R.string.cancel, null).show()
+    }
 
     open fun provideScreenTitle(): String = ""
 

@@ -6,12 +6,15 @@ import com.snappy.core.database.roomdatabase.AppDatabase
 import dagger.Component
 import dagger.Module
 import dagger.Provides
+import okhttp3.OkHttpClient
 
 /** What the app shares with its feature modules' components. */
 @Component(modules = [CoreModule::class])
 interface CoreComponent {
     fun appDatabase(): AppDatabase
     fun appSyncClient(): AWSAppSyncClient
+    fun application(): CoreApplication
+    fun okHttpClient(): OkHttpClient
 }
 
 @Module
@@ -22,4 +25,10 @@ class CoreModule(private val application: CoreApplication) {
 
     @Provides
     fun provideAppSyncClient(): AWSAppSyncClient = application.appSyncClient
+
+    @Provides
+    fun provideApplication(): CoreApplication = application
+
+    @Provides
+    fun provideOkHttpClient(): OkHttpClient = application.okHttpClient
 }
