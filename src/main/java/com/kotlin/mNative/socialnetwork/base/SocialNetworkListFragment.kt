@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.snappy.core.CoreApplication
 import com.snappy.core.extensions.error404
+import com.snappy.core.extensions.send
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -39,11 +39,9 @@ abstract class SocialNetworkListFragment : SocialNetworkBaseFragment() {
 
     private fun load() {
         val client = (requireContext().applicationContext as CoreApplication).appSyncClient
-        client.query("query List(\$userId: String!) { $field(userId: \$userId) { items } }", JSONObject().put("userId", ownerId),
-            object : AWSAppSyncClient.Callback {
-                override fun onResponse(data: JSONObject) { show(data.getJSONObject(field).getJSONArray("items")) }
-                override fun onFailure(error: Exception) { show(JSONArray()) }
-            })
+        client.send("query List(\$userId: String!) { $field(userId: \$userId) { items } }", JSONObject().put("userId", ownerId)) { data ->
+            show(data?.optJSONObject(field)?.optJSONArray("items") ?: JSONArray())
+        }
     }
 
     private fun show(items: JSONArray) = Handler(Looper.getMainLooper()).post {

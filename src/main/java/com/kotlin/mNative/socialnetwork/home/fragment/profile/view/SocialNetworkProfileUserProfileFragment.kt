@@ -16,6 +16,7 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.socialnetwork.base.SocialNetworkBaseFragment
 import com.kotlin.mNative.socialnetwork.home.view.getLanguageSetting
 import com.snappy.core.CoreApplication
+import com.snappy.core.extensions.send
 import com.snappy.core.ui.extensions.coreUserData
 import org.json.JSONObject
 
@@ -66,11 +67,6 @@ class SocialNetworkProfileUserProfileFragment : SocialNetworkBaseFragment() {
     /** Sends [document] for the profile owner and hands its data (null when it failed) to [done] on the main thread. */
     private fun send(document: String, variables: JSONObject, done: (JSONObject?) -> Unit) {
         val main = Handler(Looper.getMainLooper())
-        val callback = object : AWSAppSyncClient.Callback {
-            override fun onResponse(data: JSONObject) { main.post { done(data) } }
-            override fun onFailure(error: Exception) { main.post { done(null) } }
-        }
-        variables.put("userId", ownerId)
-        if (document.startsWith("mutation")) client.mutate(document, variables, callback) else client.query(document, variables, callback)
+        client.send(document, variables.put("userId", ownerId)) { data -> main.post { done(data) } }
     }
 }

@@ -9,6 +9,7 @@ import com.kotlin.mNative.socialnetwork.home.fragment.profile.model.SocialNetwor
 import com.kotlin.mNative.socialnetwork.home.fragment.profile.model.SocialNetworkUpdateProfileResponse
 import com.snappy.core.CoreApplication
 import com.snappy.core.database.entitiy.core.CoreUserInfo
+import com.snappy.core.extensions.send
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MultipartBody
@@ -61,19 +62,10 @@ class SocialNetworkProfileViewModel(
 
     private fun send(document: String, userId: String, done: (JSONObject?) -> Unit) {
         loading.postValue(true)
-        val variables = JSONObject().put("userId", userId).put("viewerId", viewerId)
-        val callback = object : AWSAppSyncClient.Callback {
-            override fun onResponse(data: JSONObject) {
-                loading.postValue(false)
-                done(data)
-            }
-
-            override fun onFailure(error: Exception) {
-                loading.postValue(false)
-                done(null)
-            }
+        awsClient.send(document, JSONObject().put("userId", userId).put("viewerId", viewerId)) { data ->
+            loading.postValue(false)
+            done(data)
         }
-        if (document.startsWith("mutation")) awsClient.mutate(document, variables, callback) else awsClient.query(document, variables, callback)
     }
 
     private companion object {

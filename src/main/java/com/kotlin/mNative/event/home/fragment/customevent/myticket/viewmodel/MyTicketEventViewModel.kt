@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.kotlin.mNative.event.home.fragment.customevent.myticket.model.MyTicketingResponse
 import com.snappy.core.database.entitiy.core.CoreUserInfo
 import com.snappy.core.database.roomdatabase.AppDatabase
+import com.snappy.core.extensions.send
 import org.json.JSONObject
 
 /** The signed-in user's tickets, and booking again or rating one of them. */
@@ -44,19 +45,10 @@ class MyTicketEventViewModel(
 
     private fun send(document: String, variables: JSONObject, done: (JSONObject?) -> Unit) {
         loading.postValue(true)
-        val callback = object : AWSAppSyncClient.Callback {
-            override fun onResponse(data: JSONObject) {
-                loading.postValue(false)
-                done(data)
-            }
-
-            override fun onFailure(error: Exception) {
-                loading.postValue(false)
-                done(null)
-            }
+        awsClient.send(document, variables.put("userId", userId)) { data ->
+            loading.postValue(false)
+            done(data)
         }
-        variables.put("userId", userId)
-        if (document.startsWith("mutation")) awsClient.mutate(document, variables, callback) else awsClient.query(document, variables, callback)
     }
 
     private companion object {
