@@ -87,6 +87,15 @@ class MyTicketsTest {
     }
 
     @Test
+    fun withoutTheServerTheErrorTextShows() {
+        backend.stop()
+        val activity = open("alice")
+        val error = activity.findViewById<TextView>(R.id.mErrorTextView)
+        AppHarness.waitFor { error.visibility == View.VISIBLE }
+        assertEquals(View.GONE, activity.list().visibility)
+    }
+
+    @Test
     fun eachRowActionDoesItsWork() {
         val activity = open("alice")
         val rows = activity.rows()
