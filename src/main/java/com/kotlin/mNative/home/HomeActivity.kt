@@ -1,5 +1,6 @@
 package com.kotlin.mNative.home
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.google.gson.Gson
@@ -11,6 +12,7 @@ import com.snappy.core.CoreApplication
 import com.snappy.core.activity.CoreActivity
 import com.snappy.core.base.CoreBaseFragment
 import com.snappy.core.database.entitiy.core.CoreUserInfo
+import java.io.Serializable
 
 /**
  * The launcher: opens the page its intent names ([EXTRA_PAGE]) with that page's settings, the JSON
@@ -29,14 +31,25 @@ class HomeActivity : CoreActivity() {
         if (savedInstanceState == null) openPage(intent.getStringExtra(EXTRA_PAGE) ?: PAGE_MY_TICKETS)
     }
 
+    /** A launch for the page already open brings that page new settings. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        val settings = intent.getStringExtra(EXTRA_PAGE_SETTINGS) ?: return
+        val page = intent.getStringExtra(EXTRA_PAGE) ?: PAGE_MY_TICKETS
+        if (page == (this.intent.getStringExtra(EXTRA_PAGE) ?: PAGE_MY_TICKETS)) currentScreen?.updatePageResponse(pageResponseOf(page, settings))
+    }
+
+    private fun pageResponseOf(page: String, settings: String): Serializable = when (page) {
+        PAGE_MY_TICKETS -> Gson().fromJson(settings, EventPageResponse::class.java)
+        PAGE_SOCIAL_PROFILE -> Gson().fromJson(settings, SocialNetworkPageResponse::class.java)
+        else -> throw IllegalArgumentException("No page named $page")
+    }
+
     private fun openPage(page: String) {
         val settings = intent.getStringExtra(EXTRA_PAGE_SETTINGS)
             ?: assets.open("pages/$page.json").reader().use { it.readText() }
-        val (fragment, pageResponse) = when (page) {
-            PAGE_MY_TICKETS -> MyTicketEventFragment() to Gson().fromJson(settings, EventPageResponse::class.java)
-            PAGE_SOCIAL_PROFILE -> SocialNetworkProfileFragment() to Gson().fromJson(settings, SocialNetworkPageResponse::class.java)
-            else -> throw IllegalArgumentException("No page named $page")
-        }
+        val pageResponse = pageResponseOf(page, settings)
+        val fragment = if (page == PAGE_MY_TICKETS) MyTicketEventFragment() else SocialNetworkProfileFragment()
         val profileOwner = intent.getStringExtra(EXTRA_PROFILE_USER_ID) ?: (application as CoreApplication).coreUserLiveData.value?.userId
         fragment.arguments = bundleOf(CoreBaseFragment.PAGE_RESPONSE to pageResponse, "user_id" to profileOwner)
         supportFragmentManager.beginTransaction().replace(container.id, fragment).commit()

@@ -68,6 +68,12 @@ abstract class CoreBaseFragment : Fragment() {
 
     open fun onPageResponseUpdated() {}
 
+    /** New settings for this screen's page: kept in its arguments, then applied by onPageResponseUpdated. */
+    fun updatePageResponse(pageResponse: Serializable) {
+        arguments?.putSerializable(PAGE_RESPONSE, pageResponse)
+        onPageResponseUpdated()
+    }
+
     fun updateScreenTitle(title: String) {
         (activity as? CoreActivity)?.title = title
     }

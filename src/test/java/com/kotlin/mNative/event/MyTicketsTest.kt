@@ -87,6 +87,17 @@ class MyTicketsTest {
     }
 
     @Test
+    fun newSettingsForTheOpenPageRestyleIt() {
+        val controller = AppHarness.launch(backend, "my_tickets", null, """{"activeColorCode": "#ff0000"}""")
+        val upcoming = controller.get().findViewById<TextView>(R.id.upcoming)
+        AppHarness.waitFor { upcoming.text.toString() == "Upcoming" }
+        controller.newIntent(Intent(controller.get().intent).putExtra(HomeActivity.EXTRA_PAGE_SETTINGS,
+            """{"activeColorCode": "#0000ff", "language": {"upcoming": "Coming up"}}"""))
+        AppHarness.waitFor { upcoming.text.toString() == "Coming up" }
+        assertEquals(android.graphics.Color.BLUE, (controller.get().findViewById<View>(R.id.upcoming_view).background as android.graphics.drawable.ColorDrawable).color)
+    }
+
+    @Test
     fun withoutTheServerTheErrorTextShows() {
         backend.stop()
         val activity = open("alice")
