@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -205,6 +206,22 @@ class SocialProfileTest {
         assertEquals("Photos", bob.title.toString())
         val image = (bob.currentScreen!!.requireView() as android.view.ViewGroup).let { (it.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as ImageView }
         assertTrue(imageModel(image).contains("model=https://images.example.com/bob.png"))
+    }
+
+    @Test
+    fun aCameraPermissionRefusedForGoodPointsToTheSettings() {
+        val activity = open("alice")
+        activity.header().socialNetworkNewViewLayout.profileIv.performClick()
+        AppHarness.waitFor { true }
+        shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(0)
+        AppHarness.waitFor { true }
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).nextStartedActivityForResult.intent.action)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        AppHarness.waitFor { true }
+        assertTrue(shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).message.toString().contains("settings"))
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
     }
 
     @Test

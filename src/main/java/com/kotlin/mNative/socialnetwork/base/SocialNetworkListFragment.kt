@@ -35,6 +35,11 @@ abstract class SocialNetworkListFragment : SocialNetworkBaseFragment() {
         load()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        rows = null
+    }
+
     override fun onPostsListUpdated() = load()
 
     private fun load() {
@@ -45,7 +50,7 @@ abstract class SocialNetworkListFragment : SocialNetworkBaseFragment() {
     }
 
     private fun show(items: JSONArray) = Handler(Looper.getMainLooper()).post {
-        val list = rows ?: return@post
+        val list = rows?.takeIf { isAdded } ?: return@post
         list.removeAllViews()
         if (items.length() == 0) list.addView(TextView(list.context).apply { error404() })
         for (i in 0 until items.length()) list.addView(rowView(items.getJSONObject(i)))
