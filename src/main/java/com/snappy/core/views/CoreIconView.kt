@@ -15,17 +15,12 @@ class CoreIconView @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : AppCompatTextView(context, attrs) {
 
-    /** The icon font name last shown, such as "icon-trash-1". */
-    var iconName: String? = null
-        private set
-
     init {
         gravity = Gravity.CENTER
     }
 
     fun setIcon(name: String?) {
         if (name.isNullOrEmpty()) return
-        iconName = name
         text = name.removePrefix("iconz-").removePrefix("icon-")
     }
 }
