@@ -24,12 +24,13 @@ open class CoreActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
         // Back to a screen: its title and save tick again.
-        supportFragmentManager.addOnBackStackChangedListener {
-            currentScreen?.let { screen ->
-                screen.provideScreenTitle().takeIf { it.isNotEmpty() }?.let { title = it }
-                showSaveIcon(screen.isTickIconButtonAvailable())
-            }
-        }
+        supportFragmentManager.addOnBackStackChangedListener { currentScreen?.let { showScreen(it) } }
+    }
+
+    /** Shows [screen]'s title, when it has one, and its save tick. */
+    fun showScreen(screen: CoreBaseFragment) {
+        screen.provideScreenTitle().takeIf { it.isNotEmpty() }?.let { title = it }
+        showSaveIcon(screen.isTickIconButtonAvailable())
     }
 
     /** Shows [fragment] over the current screen; Back returns to that screen. */

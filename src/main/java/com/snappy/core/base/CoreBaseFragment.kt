@@ -89,10 +89,7 @@ abstract class CoreBaseFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        if (parentFragment == null) {
-            provideScreenTitle().takeIf { it.isNotEmpty() }?.let { updateScreenTitle(it) }
-            makeSaveIconVisible(isTickIconButtonAvailable())
-        }
+        if (parentFragment == null) (activity as? CoreActivity)?.showScreen(this)
     }
 
     companion object {

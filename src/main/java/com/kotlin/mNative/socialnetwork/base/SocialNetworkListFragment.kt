@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
-import com.snappy.core.CoreApplication
 import com.snappy.core.extensions.error404
 import com.snappy.core.extensions.send
+import com.snappy.core.ui.extensions.coreComponent
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -43,8 +43,7 @@ abstract class SocialNetworkListFragment : SocialNetworkBaseFragment() {
     override fun onPostsListUpdated() = load()
 
     private fun load() {
-        val client = (requireContext().applicationContext as CoreApplication).appSyncClient
-        client.send("query List(\$userId: String!) { $field(userId: \$userId) { items } }", JSONObject().put("userId", ownerId)) { data ->
+        coreComponent().appSyncClient().send("query List(\$userId: String!) { $field(userId: \$userId) { items } }", JSONObject().put("userId", ownerId)) { data ->
             show(data?.optJSONObject(field)?.optJSONArray("items") ?: JSONArray())
         }
     }

@@ -12,11 +12,10 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.socialnetwork.base.SocialNetworkBaseFragment
 import com.kotlin.mNative.socialnetwork.home.view.getLanguageSetting
-import com.snappy.core.CoreApplication
 import com.snappy.core.extensions.send
+import com.snappy.core.ui.extensions.coreComponent
 import com.snappy.core.ui.extensions.coreUserData
 import org.json.JSONObject
 
@@ -24,7 +23,6 @@ import org.json.JSONObject
 class SocialNetworkProfileUserProfileFragment : SocialNetworkBaseFragment() {
 
     private val ownerId: String get() = arguments?.getString("user_id") ?: ""
-    private val client: AWSAppSyncClient get() = (requireContext().applicationContext as CoreApplication).appSyncClient
     private var nameField: EditText? = null
     private var phoneField: EditText? = null
 
@@ -67,6 +65,6 @@ class SocialNetworkProfileUserProfileFragment : SocialNetworkBaseFragment() {
     /** Sends [document] for the profile owner and hands its data (null when it failed) to [done] on the main thread. */
     private fun send(document: String, variables: JSONObject, done: (JSONObject?) -> Unit) {
         val main = Handler(Looper.getMainLooper())
-        client.send(document, variables.put("userId", ownerId)) { data -> main.post { done(data) } }
+        coreComponent().appSyncClient().send(document, variables.put("userId", ownerId)) { data -> main.post { done(data) } }
     }
 }
