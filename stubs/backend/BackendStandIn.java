@@ -14,7 +14,11 @@
  *   getSocialPosts / getSocialLikedPosts / getSocialMedia / getSocialFollowers / getSocialFollowing
  *     (userId): {"items": [...]}, the user's posts, the posts they like, their posts' pictures,
  *     the users following them and the users they follow;
- *   getSocialContact(userId), updateSocialContact(userId, name, phone): name and phone.
+ *   getSocialContact(userId), updateSocialContact(userId, name, phone): name and phone;
+ *   getDirectoryCategories, getDirectorySubCategories(categoryName): {"items": [...]}, the names
+ *     and icons of the directory's categories, or of one category's sub-categories;
+ *   getDirectoryListings(categoryName, subCategoryName): {"items": [...]}, that sub-category's
+ *     listings.
  * POST /webservices/AppuserRegister.php with actionType=updateProfile, email and a photo (multipart)
  * makes that photo the avatar of the user with that email, served back under /uploads/.
  */
@@ -133,6 +137,12 @@ public class BackendStandIn {
                 JsonObject list = new JsonObject();
                 list.add("items", items(field, variables.get("userId").getAsString()));
                 return list;
+            case "getDirectoryCategories":
+            case "getDirectorySubCategories":
+            case "getDirectoryListings":
+                JsonObject directory = new JsonObject();
+                directory.add("items", directory(field, variables));
+                return directory;
             default:
                 throw new IllegalArgumentException("unknown field " + field);
         }
@@ -270,6 +280,34 @@ public class BackendStandIn {
                 }
                 return items;
         }
+    }
+
+    private JsonArray directory(String field, JsonObject variables) {
+        JsonArray categories = data.getAsJsonArray("directory");
+        if ("getDirectoryCategories".equals(field)) return namesAndIcons(categories);
+        JsonArray subCategories = named(categories, variables.get("categoryName").getAsString()).getAsJsonArray("subCategories");
+        if ("getDirectorySubCategories".equals(field)) return namesAndIcons(subCategories);
+        return named(subCategories, variables.get("subCategoryName").getAsString()).getAsJsonArray("listings").deepCopy();
+    }
+
+    /** The category of [categories] named [name]. */
+    private static JsonObject named(JsonArray categories, String name) {
+        for (JsonElement category : categories) {
+            if (category.getAsJsonObject().get("categoryName").getAsString().equals(name)) return category.getAsJsonObject();
+        }
+        throw new IllegalArgumentException("no category " + name);
+    }
+
+    /** Each category's name and icon, without what lies under it. */
+    private static JsonArray namesAndIcons(JsonArray categories) {
+        JsonArray items = new JsonArray();
+        for (JsonElement category : categories) {
+            JsonObject item = new JsonObject();
+            item.add("categoryName", category.getAsJsonObject().get("categoryName"));
+            item.add("catIcon", category.getAsJsonObject().get("catIcon"));
+            items.add(item);
+        }
+        return items;
     }
 
     /** A new profile picture: multipart fields actionType, email and the file part photo. */

@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
@@ -203,5 +204,8 @@ class ItemBindingsTest {
         assertEquals(Color.RED, screen.addIcon2.currentTextColor)
         assertTrue(imageModel(screen.ivPic1).contains("model=https://img.test/me1.png"))
         assertTrue(imageModel(screen.ivPic3).contains("model=https://img.test/me3.png"))
+        // Each slot's icons draw above the raised card beside them.
+        listOf(screen.addIcon1, screen.addIcon2, screen.addIcon3, screen.addIcon4, screen.removeIcon1, screen.removeIcon2, screen.removeIcon3, screen.removeIcon4)
+            .forEach { assertTrue(it.z > (it.parent as ViewGroup).getChildAt(0).z) }
     }
 }

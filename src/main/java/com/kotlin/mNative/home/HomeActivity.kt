@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.google.gson.Gson
+import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragment
+import com.kotlin.mNative.directory.home.model.DirectoryPageResponse
 import com.kotlin.mNative.event.home.fragment.customevent.myticket.view.MyTicketEventFragment
 import com.kotlin.mNative.event.home.model.EventPageResponse
 import com.kotlin.mNative.socialnetwork.home.fragment.profile.view.SocialNetworkProfileFragment
@@ -31,17 +33,20 @@ class HomeActivity : CoreActivity() {
         if (savedInstanceState == null) openPage(intent.getStringExtra(EXTRA_PAGE) ?: PAGE_MY_TICKETS)
     }
 
-    /** A launch for the page already open brings that page new settings. */
+    /** A launch for the page already open brings that page's screens new settings. */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val settings = intent.getStringExtra(EXTRA_PAGE_SETTINGS) ?: return
         val page = intent.getStringExtra(EXTRA_PAGE) ?: PAGE_MY_TICKETS
-        if (page == (this.intent.getStringExtra(EXTRA_PAGE) ?: PAGE_MY_TICKETS)) currentScreen?.updatePageResponse(pageResponseOf(page, settings))
+        if (page != (this.intent.getStringExtra(EXTRA_PAGE) ?: PAGE_MY_TICKETS)) return
+        val pageResponse = pageResponseOf(page, settings)
+        supportFragmentManager.fragments.filterIsInstance<CoreBaseFragment>().forEach { it.updatePageResponse(pageResponse) }
     }
 
     private fun pageResponseOf(page: String, settings: String): Serializable = when (page) {
         PAGE_MY_TICKETS -> Gson().fromJson(settings, EventPageResponse::class.java)
         PAGE_SOCIAL_PROFILE -> Gson().fromJson(settings, SocialNetworkPageResponse::class.java)
+        PAGE_DIRECTORY -> Gson().fromJson(settings, DirectoryPageResponse::class.java)
         else -> throw IllegalArgumentException("No page named $page")
     }
 
@@ -49,7 +54,11 @@ class HomeActivity : CoreActivity() {
         val settings = intent.getStringExtra(EXTRA_PAGE_SETTINGS)
             ?: assets.open("pages/$page.json").reader().use { it.readText() }
         val pageResponse = pageResponseOf(page, settings)
-        val fragment = if (page == PAGE_MY_TICKETS) MyTicketEventFragment() else SocialNetworkProfileFragment()
+        val fragment = when (page) {
+            PAGE_MY_TICKETS -> MyTicketEventFragment()
+            PAGE_DIRECTORY -> DirectoryLandingFragment()
+            else -> SocialNetworkProfileFragment()
+        }
         val profileOwner = intent.getStringExtra(EXTRA_PROFILE_USER_ID) ?: (application as CoreApplication).coreUserLiveData.value?.userId
         fragment.arguments = bundleOf(CoreBaseFragment.PAGE_RESPONSE to pageResponse, "user_id" to profileOwner)
         supportFragmentManager.beginTransaction().replace(container.id, fragment).commit()
@@ -62,5 +71,6 @@ class HomeActivity : CoreActivity() {
         const val EXTRA_PROFILE_USER_ID = "user_id"
         const val PAGE_MY_TICKETS = "my_tickets"
         const val PAGE_SOCIAL_PROFILE = "social_network_profile"
+        const val PAGE_DIRECTORY = "directory"
     }
 }

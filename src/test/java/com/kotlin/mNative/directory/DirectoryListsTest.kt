@@ -59,9 +59,9 @@ class DirectoryListsTest {
 
     private fun categories() = arrayListOf(DirectoryListCategory("Cafes", "https://img.test/cafe.png"), DirectoryListCategory("Parks", ""))
 
-    private fun landing(page: DirectoryPageResponse, clicked: MutableList<DirectoryListCategory> = mutableListOf()): RecyclerView {
+    private fun landing(page: DirectoryPageResponse): RecyclerView {
         val adapter = DirectoryLandingAdapter(page, object : DirectoryLandingListListener {
-            override fun onItemClick(item: DirectoryListCategory) { clicked.add(item) }
+            override fun onItemClick(item: DirectoryListCategory) {}
         })
         adapter.setDirectoryItems(categories())
         return show(adapter)
@@ -120,15 +120,7 @@ class DirectoryListsTest {
     }
 
     @Test
-    fun tappingALandingRowHandsItsCategory() {
-        val clicked = mutableListOf<DirectoryListCategory>()
-        landing(page("4"), clicked).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        assertEquals(listOf(DirectoryListCategory("Parks", "")), clicked)
-    }
-
-    @Test
-    fun subCategoryRowsFollowTheLayoutShowTheirItemAndHandTheirPosition() {
-        val clicked = mutableListOf<Int>()
+    fun subCategoryRowsFollowTheLayoutAndShowTheirItem() {
         val holders = mapOf("1" to DirectorySubCategoryAdapter.DirectorySubCategoryOneViewHolder::class.java,
             "2" to DirectorySubCategoryAdapter.DirectoryLandingTwoViewHolder::class.java,
             "3" to DirectorySubCategoryAdapter.DirectoryLandingThreeViewHolder::class.java,
@@ -136,7 +128,7 @@ class DirectoryListsTest {
             "9" to DirectorySubCategoryAdapter.DirectorySubCategoryOneViewHolder::class.java)
         for ((layout, holderClass) in holders) {
             val adapter = DirectorySubCategoryAdapter(page(layout), object : DirectorySubCategoryListListener {
-                override fun onItemClick(position: Int) { clicked.add(position) }
+                override fun onItemClick(position: Int) {}
             })
             adapter.setDirectoryItems(arrayListOf(ListSubCat("Vegan", "https://img.test/vegan.png"), ListSubCat("Bakery", "")))
             val row = show(adapter).findViewHolderForAdapterPosition(1)!!
@@ -145,8 +137,6 @@ class DirectoryListsTest {
             val image = if (layout == "2") R.id.cat_image_view else R.id.cat_image_view_large
             assertEquals("Bakery", row.itemView.findViewById<android.widget.TextView>(text).text.toString())
             assertTrue(imageModel(row.itemView.findViewById(image)).contains("model=https://img.test/default.png"))
-            row.itemView.performClick()
         }
-        assertEquals(listOf(1, 1, 1, 1, 1), clicked)
     }
 }

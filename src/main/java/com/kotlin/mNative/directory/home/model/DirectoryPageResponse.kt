@@ -7,10 +7,12 @@ import java.io.Serializable
  * A directory page's settings. The style lists of [styleAndNavigation] are read as:
  * title = [font, size, text colour, background colour]; content and subheading = [font, size,
  * text colour]; icon = [colour, background colour]; borderColor and activeColor are colours.
+ * [pageTitle] is the landing page's title.
  */
 data class DirectoryPageResponse(
         var styleAndNavigation: DirectoryStyleNavigation? = null,
-        var setting: DirectorySetting? = null
+        var setting: DirectorySetting? = null,
+        var pageTitle: String? = null
 ) : Serializable {
 
     private fun style(list: List<String>?, index: Int): String? = list?.getOrNull(index)?.takeIf { it.isNotBlank() }
@@ -40,6 +42,8 @@ data class DirectoryPageResponse(
     fun provideBorderColor(): Int = getColor(styleAndNavigation?.borderColor)
 
     fun provideActiveColor(): Int = getColor(styleAndNavigation?.activeColor ?: "#000000")
+
+    fun providePageBgColor(): Int = getColor(styleAndNavigation?.pageBgColor ?: "#ffffff")
 }
 
 /** Page-wide directory settings. */
