@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.AppHarness
 import com.kotlin.mNative.directory.home.fragments.landing.adapter.DirectoryLandingAdapter
+import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragment
 import com.kotlin.mNative.directory.home.fragments.subcategory.view.DirectorySubCategoryFragment
 import com.kotlin.mNative.directory.home.fragments.subcategory.view.DirectorySubListingFragment
 import com.kotlin.mNative.home.HomeActivity
@@ -43,6 +44,12 @@ class DirectoryPageTest {
         val home = AppHarness.launch(backend, "directory", null).get()
         AppHarness.waitFor { home.shows("Cafes", "Parks") }
         assertEquals("Directory", home.title.toString())
+        // A row tapped while the list is refreshed, before it is laid out again, opens nothing.
+        AppHarness.aSecondLater()
+        home.list().adapter!!.notifyDataSetChanged()
+        home.list().getChildAt(0).performClick()
+        AppHarness.waitFor { true }
+        assertTrue(home.currentScreen is DirectoryLandingFragment)
 
         home.tapRow(0)
         AppHarness.waitFor { home.currentScreen is DirectorySubCategoryFragment && home.shows("Coffee Bars", "Tea Rooms") }

@@ -40,6 +40,8 @@ class DirectoryLandingAdapter (var pageResponse: DirectoryPageResponse, val list
         notifyDataSetChanged()
     }
 
+    override fun getItemId(position: Int) = position.toLong()
+
     override fun getItemViewType(position: Int): Int {
         // Every row gets the same view type, picked by the page layout. Layout "1", null or any
         // unknown value uses layout one.
@@ -87,7 +89,7 @@ class DirectoryLandingAdapter (var pageResponse: DirectoryPageResponse, val list
             itemView.clickWithDebounce {
                 // The position is read at click time, not bind time, so it follows rows that have
                 // moved since binding.
-                listener.onItemClick(directoryList[adapterPosition])
+                directoryList.getOrNull(adapterPosition)?.let { listener.onItemClick(it) }
             }
         }
 
@@ -116,7 +118,7 @@ class DirectoryLandingAdapter (var pageResponse: DirectoryPageResponse, val list
 
         init {
             itemView.clickWithDebounce {
-                listener.onItemClick(directoryList[adapterPosition])
+                directoryList.getOrNull(adapterPosition)?.let { listener.onItemClick(it) }
             }
         }
 
@@ -135,7 +137,7 @@ class DirectoryLandingAdapter (var pageResponse: DirectoryPageResponse, val list
 
         init {
             itemView.clickWithDebounce {
-                listener.onItemClick(directoryList[adapterPosition])
+                directoryList.getOrNull(adapterPosition)?.let { listener.onItemClick(it) }
             }
         }
 
@@ -159,7 +161,7 @@ class DirectoryLandingAdapter (var pageResponse: DirectoryPageResponse, val list
 
         init {
             itemView.clickWithDebounce {
-                listener.onItemClick(directoryList[adapterPosition])
+                directoryList.getOrNull(adapterPosition)?.let { listener.onItemClick(it) }
             }
         }
 

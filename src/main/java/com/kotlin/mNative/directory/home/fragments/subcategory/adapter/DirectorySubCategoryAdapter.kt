@@ -40,6 +40,8 @@ class DirectorySubCategoryAdapter (
 
     override fun getItemCount(): Int = directorySubCategoryList?.size ?: 0
 
+    override fun getItemId(position: Int) = position.toLong()
+
     override fun getItemViewType(position: Int): Int {
         // The type depends only on the page layout, never on position, so every row shares one
         // type. Layouts "1" to "4" map to types 0 to 3, and any other value, including null, falls
