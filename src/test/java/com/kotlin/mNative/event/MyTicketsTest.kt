@@ -71,8 +71,11 @@ class MyTicketsTest {
     @Test
     fun previousTabShowsPastTicketsAndAUserWithoutTicketsSeesTheError() {
         val activity = open("alice")
-        activity.rows()
+        val upcomingRows = activity.rows()
         activity.findViewById<View>(R.id.previous).performClick()
+        // A row tapped before the new list is laid out opens nothing.
+        upcomingRows[1].findViewById<View>(R.id.linear_view).performClick()
+        assertEquals(null, ShadowDialog.getLatestDialog())
         AppHarness.waitFor { activity.list().adapter!!.itemCount == 1 }
         val row = activity.rows().single()
         assertEquals("Spring Run", row.text(R.id.event_name))
@@ -124,7 +127,10 @@ class MyTicketsTest {
         details.dismiss()
 
         rows[0].findViewById<View>(R.id.re_book).performClick()
+        activity.findViewById<View>(R.id.previous).performClick()
         AppHarness.waitFor { activity.list().adapter!!.itemCount == 3 }
+        // The reloaded tickets show on the upcoming tab, under its indicator.
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.previous_view).visibility)
         AppHarness.aSecondLater()
         assertEquals("3", activity.findViewById<TextView>(R.id.comment_click).text.toString())
 

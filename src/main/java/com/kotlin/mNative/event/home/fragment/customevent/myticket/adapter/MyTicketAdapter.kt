@@ -67,8 +67,10 @@ class MyTicketAdapter(private val listener: MyTicketEventListClickListener? = nu
 
         init {
             // Listeners are set once per holder. The row is looked up at click time, so a recycled
-            // holder reports its current item.
+            // holder reports its current item; a row with no position yet (NO_POSITION, right after
+            // updateList) reports nothing.
             binding.reBook.clickWithDebounce {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 // Only the exact mode "upcoming" takes this branch. Any other value, including
                 // null before the first updateList, is handled as a previous ticket.
                 if (str == "upcoming") {
@@ -78,6 +80,7 @@ class MyTicketAdapter(private val listener: MyTicketEventListClickListener? = nu
                 }
             }
             binding.addToCalendar.clickWithDebounce {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 if (str == "upcoming") {
                     listener?.onAddToCalendarClick(list[adapterPosition], adapterPosition)
                 } else {
@@ -87,6 +90,7 @@ class MyTicketAdapter(private val listener: MyTicketEventListClickListener? = nu
 
             // This row click is not debounced, unlike the two buttons.
             binding.linearView.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (str == "upcoming") {
                     listener?.onUpcomingItemClick(list[adapterPosition], adapterPosition)
                 } else {

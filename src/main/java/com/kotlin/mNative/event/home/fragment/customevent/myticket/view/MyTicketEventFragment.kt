@@ -138,9 +138,11 @@ class MyTicketEventFragment : EventBaseFragment(), MyTicketAdapter.MyTicketEvent
             upcomingList = response.eventTicketingResponse?.upcoming
             binding?.activeTextColor = providePageResponse().activeColor()
             binding?.disableTextColor = providePageResponse().provideContentColor()
+            binding?.previousView?.visibility = View.GONE
+            binding?.upcomingView?.visibility = View.VISIBLE
             // Page styling is handed to the adapter before updateList fills it with rows.
             myTicketAdapter.updateEventResponse(providePageResponse())
-            // The first result always shows the upcoming tab, matching the colours set just above.
+            // Every result shows the upcoming tab, matching the colours and indicators set just above.
             val i = upcomingList.isNullOrEmpty()
             if (i) {
                 binding?.mErrorTextView?.visibility = View.VISIBLE
