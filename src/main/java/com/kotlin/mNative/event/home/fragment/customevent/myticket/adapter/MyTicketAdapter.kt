@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.event.R
 import com.kotlin.mNative.event.databinding.MyTicketEventListItemBinding
@@ -47,8 +46,8 @@ class MyTicketAdapter(private val listener: MyTicketEventListClickListener? = nu
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
-                R.layout.my_ticket_event_list_item, parent, false) as MyTicketEventListItemBinding
+        val binding = DataBindingUtil.inflate<MyTicketEventListItemBinding>(LayoutInflater.from(parent.context),
+                R.layout.my_ticket_event_list_item, parent, false)
         return ViewHolder(binding)
     }
 
@@ -122,7 +121,7 @@ class MyTicketAdapter(private val listener: MyTicketEventListClickListener? = nu
                 binding.reBook.visibility = if (eventPageResponse.allowRebook()) View.VISIBLE else View.GONE
             } else {
                 // Rating stays available regardless of the rebook setting
-                binding.reBook.visibility = if (eventPageResponse.allowRebook()) View.VISIBLE else View.VISIBLE
+                binding.reBook.visibility = View.VISIBLE
                 binding.reBook.text = getLanguageKey(eventPageResponse, "rate", "Rate")
                 binding.addToCalendar.text = getLanguageKey(eventPageResponse, "view_detail", "View Details")
             }
@@ -135,11 +134,11 @@ class MyTicketAdapter(private val listener: MyTicketEventListClickListener? = nu
             // Items without images fall back to the page's default image. The image is only set
             // when the placeholder drawable resolves.
             if(upcoming.images != null) {
-                binding.eventImage.getContext().getDrawable(R.drawable.event_default_image_event)?.let { placeHolderImage ->
+                binding.eventImage.context.getDrawable(R.drawable.event_default_image_event)?.let { placeHolderImage ->
                     binding.eventImage.setRoundCornerImage(upcoming.images, placeHolderImage, 20)
                 }
             } else {
-                binding.eventImage.getContext().getDrawable(R.drawable.event_default_image_event)?.let { placeHolderImage ->
+                binding.eventImage.context.getDrawable(R.drawable.event_default_image_event)?.let { placeHolderImage ->
                     binding.eventImage.setRoundCornerImage(eventPageResponse.defaultImage, placeHolderImage, 20)
                 }
             }

@@ -91,8 +91,7 @@ class MyTicketEventFragment : EventBaseFragment(), MyTicketAdapter.MyTicketEvent
             binding?.disableTextColor = providePageResponse().provideContentColor()
             binding?.previousView?.visibility = View.GONE
             binding?.upcomingView?.visibility = View.VISIBLE
-            val i = upcomingList.isNullOrEmpty()
-            if (i) {
+            if (upcomingList.isNullOrEmpty()) {
                 binding?.mErrorTextView?.visibility = View.VISIBLE
                 binding?.mErrorTextView?.error404()
                 binding?.commentClick?.visibility = View.GONE
@@ -112,10 +111,8 @@ class MyTicketEventFragment : EventBaseFragment(), MyTicketAdapter.MyTicketEvent
             binding?.disableTextColor = providePageResponse().activeColor()
             binding?.previousView?.visibility = View.VISIBLE
             binding?.upcomingView?.visibility = View.GONE
-            // Here i is true when the list has items, so null and empty both take the error
-            // branch.
-            val i = previousList.isNullOrEmpty().not()
-            if (i.not()) {
+            // Null and empty both take the error branch.
+            if (previousList.isNullOrEmpty()) {
                 binding?.mErrorTextView?.visibility = View.VISIBLE
                 binding?.mErrorTextView?.error404()
                 binding?.myTicketRecyclerView?.visibility = View.GONE
@@ -143,8 +140,7 @@ class MyTicketEventFragment : EventBaseFragment(), MyTicketAdapter.MyTicketEvent
             // Page styling is handed to the adapter before updateList fills it with rows.
             myTicketAdapter.updateEventResponse(providePageResponse())
             // Every result shows the upcoming tab, matching the colours and indicators set just above.
-            val i = upcomingList.isNullOrEmpty()
-            if (i) {
+            if (upcomingList.isNullOrEmpty()) {
                 binding?.mErrorTextView?.visibility = View.VISIBLE
                 binding?.commentClick?.visibility = View.GONE
                 binding?.mErrorTextView?.error404()
