@@ -121,7 +121,7 @@ class SocialNetworkProfileFragment : SocialNetworkBaseFragment(), DialogClickLis
         // Inflated only when a container is given. Otherwise binding stays null and every binding
         // call below does nothing.
         binding =
-            container?.inflateBinding(R.layout.social_network_profile_fragment) as SocialNetworkProfileLayoutBinding?
+            container?.inflateBinding(R.layout.social_network_profile_fragment)
         return binding?.root
     }
 
@@ -147,8 +147,6 @@ class SocialNetworkProfileFragment : SocialNetworkBaseFragment(), DialogClickLis
             binding?.tabLayout?.getTabAt(1)?.setIcon(R.drawable.social_network_icon_heart)
                 ?.apply { icon?.setColorFilter("#c9c9c9".getColor(), Mode.SRC_IN) }
             binding?.tabLayout?.getTabAt(2)?.setIcon(R.drawable.social_network_icon_camera)
-                ?.apply { icon?.setColorFilter("#c9c9c9".getColor(), Mode.SRC_IN) }
-            binding?.tabLayout?.getTabAt(3)?.setIcon(icon)
                 ?.apply { icon?.setColorFilter("#c9c9c9".getColor(), Mode.SRC_IN) }
             binding?.tabLayout?.getTabAt(3)?.setIcon(icon)
                 ?.apply { icon?.setColorFilter("#c9c9c9".getColor(), Mode.SRC_IN) }
@@ -252,9 +250,6 @@ class SocialNetworkProfileFragment : SocialNetworkBaseFragment(), DialogClickLis
         binding?.socialNetworkNewViewLayout?.profileIv?.clickWithDebounce {
             checkUserProfileImage()
         }
-        binding?.socialNetworkNewViewLayout?.profileIv?.clickWithDebounce {
-            checkUserProfileImage()
-        }
         binding?.socialNetworkOldViewLayout?.ivBlurBanner?.clickWithDebounce {
             checkUserProfileImage()
         }
@@ -300,8 +295,7 @@ class SocialNetworkProfileFragment : SocialNetworkBaseFragment(), DialogClickLis
                     it
                 )
                 // Throws when the fragment is no longer attached to an activity.
-                val ft = (activity
-                    ?: throw NullPointerException("null cannot be cast to non-null type androidx.fragment.app.FragmentActivity")).supportFragmentManager.beginTransaction()
+                val ft = requireActivity().supportFragmentManager.beginTransaction()
                 actionDialog.isCancelable = true
                 // Shows the dialog only when it is not already added or resumed.
                 if (!actionDialog.isResumed && !actionDialog.isAdded) {
@@ -327,9 +321,9 @@ class SocialNetworkProfileFragment : SocialNetworkBaseFragment(), DialogClickLis
     private fun handleMediaIntentResultData(file: File?) {
         file?.let {
             context?.let { context ->
-                binding?.socialNetworkNewViewLayout?.profileIv?.let { it1 ->
+                binding?.socialNetworkNewViewLayout?.profileIv?.let { profileImage ->
                     Glide.with(context).load("").apply(RequestOptions.circleCropTransform())
-                        .into(it1)
+                        .into(profileImage)
                 }
             }
             val multipartBuilder = MultipartBody.Builder()
@@ -347,13 +341,13 @@ class SocialNetworkProfileFragment : SocialNetworkBaseFragment(), DialogClickLis
                 baseData.appData.reseller + "/webservices/AppuserRegister.php",
                 multipartBuilder.build()
             ).observe(viewLifecycleOwner, Observer {
-                it?.let { it1 ->
-                    Toast.makeText(context, it1.status, Toast.LENGTH_LONG).show()
-                    if (it1.status == "1" || it1.status == "success") {
-                        context?.let { it2 ->
-                            binding?.socialNetworkNewViewLayout?.profileIv?.let { it3 ->
-                                Glide.with(it2).load(it1.profileData?.image)
-                                    .apply(RequestOptions.circleCropTransform()).into(it3)
+                it?.let { response ->
+                    Toast.makeText(context, response.status, Toast.LENGTH_LONG).show()
+                    if (response.status == "1" || response.status == "success") {
+                        context?.let { context ->
+                            binding?.socialNetworkNewViewLayout?.profileIv?.let { profileImage ->
+                                Glide.with(context).load(response.profileData?.image)
+                                    .apply(RequestOptions.circleCropTransform()).into(profileImage)
                             }
 
                         }
@@ -368,7 +362,7 @@ class SocialNetworkProfileFragment : SocialNetworkBaseFragment(), DialogClickLis
                             userEmail = coreUserData()?.userEmail,
                             userPassword = coreUserData()?.userPassword,
                             userPhone = coreUserData()?.userPhone,
-                            userImage = it1.profileData?.image,
+                            userImage = response.profileData?.image,
                             groupId = coreUserData()?.groupId,
                             loginAllowedPages = coreUserData()?.loginAllowedPages,
                             appId = SocialNetworkConstants.appId
@@ -427,7 +421,7 @@ class SocialNetworkProfileFragment : SocialNetworkBaseFragment(), DialogClickLis
 
     override fun onPause() {
         super.onPause()
-        activity?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(myProfileChangeRegister) }
+        activity?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(myProfileChangeReceiver) }
 
     }
 
@@ -444,7 +438,7 @@ class SocialNetworkProfileFragment : SocialNetworkBaseFragment(), DialogClickLis
         super.onResume()
         activity?.let {
             LocalBroadcastManager.getInstance(it).registerReceiver(
-                myProfileChangeRegister,
+                myProfileChangeReceiver,
                 IntentFilter("socialNetwork_my_profile_update")
             )
         }
@@ -455,7 +449,7 @@ class SocialNetworkProfileFragment : SocialNetworkBaseFragment(), DialogClickLis
      * a fresh instance of the active child type, and a user profile child is left as is. Other
      * layouts rebuild the pager.
      */
-    private var myProfileChangeRegister: BroadcastReceiver = object : BroadcastReceiver() {
+    private var myProfileChangeReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             viewModel.getProfilePageData(userId)
             if (providePageResponse().layoutType == "5") {
@@ -495,7 +489,7 @@ class SocialNetworkProfileFragment : SocialNetworkBaseFragment(), DialogClickLis
     override fun onSaveButtonClicked() {
         super.onSaveButtonClicked()
         runCatching {
-            if (activeFragment is SocialNetworkProfileUserProfileFragment) (activeFragment as? SocialNetworkProfileUserProfileFragment)?.proceedWithSaveButton()
+            (activeFragment as? SocialNetworkProfileUserProfileFragment)?.proceedWithSaveButton()
         }
     }
 
