@@ -6,7 +6,7 @@ import java.io.Serializable
  * Serializable requires every field to be serializable too. Defaults apply only when an argument
  * is omitted, and an explicit null stays null. Hide flags mix Int and String "0".
  */
-data class DirectoryStyleNavigation constructor(
+data class DirectoryStyleNavigation(
         var layout: String?,
         var subheading: List<String>?,
         var content: List<String>?,
@@ -27,5 +27,4 @@ data class DirectoryStyleNavigation constructor(
         var hideTitleBackground : String? = "0",
         var hideTitleText: Int? = 0,
         var hideImageDetailPage: Int? = 0
-) : Serializable  {
-}
+) : Serializable

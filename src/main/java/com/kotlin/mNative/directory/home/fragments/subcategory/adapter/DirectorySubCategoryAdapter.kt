@@ -88,12 +88,10 @@ class DirectorySubCategoryAdapter (
             // Only an empty icon falls back to the default image. A null item or null icon makes
             // the condition true, so largeImage is set to null.
             if(item?.catIcon != "") binding.largeImage = item?.catIcon else binding.largeImage = pageResponse.setting?.dirDefaultImg
-            binding.let {
-                val params = binding.catImageViewLarge.layoutParams as ConstraintLayout.LayoutParams
-                // Width is derived from height: a 170px high image gets 100px wide.
-                params.dimensionRatio = "w,1:1.7"
-                binding.catImageViewLarge.layoutParams = params
-            }
+            val params = binding.catImageViewLarge.layoutParams as ConstraintLayout.LayoutParams
+            // Width is derived from height: a 170px high image gets 100px wide.
+            params.dimensionRatio = "w,1:1.7"
+            binding.catImageViewLarge.layoutParams = params
         }
     }
 
@@ -120,12 +118,10 @@ class DirectorySubCategoryAdapter (
             binding.pageResponse = pageResponse
             binding.categoryName = item?.categoryName
             if(item?.catIcon != "") binding.largeImage = item?.catIcon else binding.largeImage = pageResponse.setting?.dirDefaultImg
-            binding.let {
-                val params = binding.catImageViewLarge.layoutParams as? ConstraintLayout.LayoutParams
-                // A 1:1 ratio keeps the image square.
-                params?.dimensionRatio = "w,1:1"
-                binding.catImageViewLarge.layoutParams = params
-            }
+            val params = binding.catImageViewLarge.layoutParams as? ConstraintLayout.LayoutParams
+            // A 1:1 ratio keeps the image square.
+            params?.dimensionRatio = "w,1:1"
+            binding.catImageViewLarge.layoutParams = params
         }
     }
 
